@@ -1,0 +1,5 @@
+package com.baidu.diting.theme.black;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
