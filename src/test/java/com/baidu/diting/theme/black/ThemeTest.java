@@ -2,9 +2,9 @@ package com.baidu.diting.theme.black;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -60,7 +60,7 @@ public class ThemeTest {
     @Test
     public void launcherScreenShowsThemeName() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        TextView name = (TextView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TextView name = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("Black", name.getText().toString());
     }
 }
